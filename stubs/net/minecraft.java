@@ -69,12 +69,13 @@ public interface minecraft {
 			interface ai {
 				interface attributes {
 					interface Attributes { String f_22276_ = "max_health", f_22279_ = "movement_speed", f_22281_ = "attack_damage", f_22284_ = "armor"; }
-					class AttributeSupplier extends HashMap<String, Double> {
+					class AttributeSupplier extends TreeMap<String, Double> {
 						public static class Builder extends AttributeSupplier {
 							public Builder m_22268_(String attribute, double value) {
 								put(attribute, value);
 								return this;
 							}
+							public AttributeSupplier m_22265_() { return this; }
 						}
 					}
 				}

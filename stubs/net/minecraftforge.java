@@ -30,7 +30,7 @@ public interface minecraftforge {
 		class ModLoader {
 			public static List<Object> load(Class<?> mod) throws Exception {
 				mod.getConstructor().newInstance();
-				List<Object> events = List.of(new event.RegistryEvent.Register<>(), new client.event.EntityRenderersEvent.RegisterRenderers(), new event.world.BiomeLoadingEvent());
+				List<Object> events = List.of(new event.RegistryEvent.Register<>(), new event.entity.EntityAttributeCreationEvent(), new client.event.EntityRenderersEvent.RegisterRenderers(), new event.world.BiomeLoadingEvent());
 				Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 				for (Object event : events)
 					for (Path file : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).sorted().filter(path -> path.toString().endsWith(".class")).toList())
@@ -46,6 +46,7 @@ public interface minecraftforge {
 		}
 	}
 	interface event {
+		interface entity { class EntityAttributeCreationEvent extends HashMap<EntityType<?>, ai.attributes.AttributeSupplier> {} }
 		interface RegistryEvent {
 			class Register<T> extends ArrayList<T> {
 				public Register<T> getRegistry() { return this; }

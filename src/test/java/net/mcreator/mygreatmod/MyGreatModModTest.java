@@ -20,8 +20,9 @@ public class MyGreatModModTest {
 	public void loadingTheModRegistersTheCreaturesTheirEggsAndTheSnailsSpawns() throws Exception {
 		List<Object> events = ModLoader.load(MyGreatModMod.class);
 		assertEquals("[myterrifyingcreature, snail, myterrifyingcreature_spawn_egg, snail_spawn_egg]", events.get(0).toString());
+		assertEquals("{snail={armor=1.0, attack_damage=3.0, max_health=10.0, movement_speed=0.3}}", events.get(1).toString());
 		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.TYPES.get(MyGreatModModEntities.SNAIL));
-		assertEquals("{AMBIENT=[SpawnerData[type=snail, weight=20, minCount=5, maxCount=5]]}", events.get(2).toString());
+		assertEquals("{AMBIENT=[SpawnerData[type=snail, weight=20, minCount=5, maxCount=5]]}", events.get(3).toString());
 	}
 
 	@Test
@@ -34,7 +35,7 @@ public class MyGreatModModTest {
 
 	@Test
 	public void theSnailIsDrawnWithGlowingEyes() throws Exception {
-		EntityRenderersEvent.RegisterRenderers renderers = (EntityRenderersEvent.RegisterRenderers) ModLoader.load(MyGreatModMod.class).get(1);
+		EntityRenderersEvent.RegisterRenderers renderers = (EntityRenderersEvent.RegisterRenderers) ModLoader.load(MyGreatModMod.class).get(2);
 		assertEquals(new RenderType(new ResourceLocation("my_great_mod:textures/snail.png")),
 				renderers.get(MyGreatModModEntities.SNAIL).create(new EntityRendererProvider.Context()).get(0).m_5708_());
 	}

@@ -5,6 +5,7 @@ import net.mcreator.mygreatmod.entity.SnailEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -20,5 +21,10 @@ public class MyGreatModModEntities {
 	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		event.getRegistry().registerAll(MYTERRIFYINGCREATURE, SNAIL);
 		SnailEntity.init();
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(SNAIL, SnailEntity.createAttributes().m_22265_());
 	}
 }
